@@ -42,7 +42,7 @@ public class I extends IApplication {
 			extra = "";
 		mainScreen = new J(); // 实例化J
 		// J gets this application through a static field before its thread starts.
-		J.gc = this;
+		J.app = this;
 		System.gc();
 		Display.setCurrent(mainScreen);// 设置显示对象
 		new Thread(mainScreen).start();// 开启线程

@@ -3,7 +3,7 @@ import com.nttdocomo.ui.Graphics;
 
 public class J extends Canvas implements Runnable {
 
-	public static I gc = null;
+	public static I app = null;
 
 	public void run() {
 		repaint();

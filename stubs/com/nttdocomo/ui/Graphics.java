@@ -1,4 +1,4 @@
-// Stand-in for the phone's Graphics; the screen is standard output, a line for each string.
+// Stand-in for the phone's Graphics; it prints each string on its own line.
 package com.nttdocomo.ui;
 
 public class Graphics {

@@ -4,7 +4,7 @@ import com.nttdocomo.ui.PhoneSystem;
 
 public class I extends IApplication {
 
-	public static J mainScreen = null;
+	public static MainScreen mainScreen = null;
 	public static String sourceUrl = null;
 	public static String[] args = null;
 	public static String baseUrl = null;
@@ -40,9 +40,9 @@ public class I extends IApplication {
 		// 参数为 "0" 时视为空
 		if (args[7].equals("0"))
 			extra = "";
-		mainScreen = new J(); // 实例化J
-		// J gets this application through a static field before its thread starts.
-		J.app = this;
+		mainScreen = new MainScreen(); // 实例化MainScreen
+		// MainScreen gets this application through a static field before its thread starts.
+		MainScreen.app = this;
 		System.gc();
 		Display.setCurrent(mainScreen);// 设置显示对象
 		new Thread(mainScreen).start();// 开启线程

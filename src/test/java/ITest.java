@@ -9,11 +9,11 @@ public class ITest {
 		assert I.value1 == 1 && I.value2 == 2 && I.value3 == 3;
 
 		I.value1 = 0;
-		J.app.resume();
+		MainScreen.app.resume();
 		assert I.value1 == 0;
 		I.paused = true;
 		PhoneSystem.setAttribute(0, 1);
-		J.app.resume();
+		MainScreen.app.resume();
 		assert I.value1 == 1 && PhoneSystem.getAttribute(0) == 1;
 		System.out.println("ITest: 2 passed, 0 failed");
 	}

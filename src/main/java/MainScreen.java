@@ -1,7 +1,7 @@
 import com.nttdocomo.ui.Canvas;
 import com.nttdocomo.ui.Graphics;
 
-public class J extends Canvas implements Runnable {
+public class MainScreen extends Canvas implements Runnable {
 
 	public static I app = null;
 
